@@ -1,6 +1,0 @@
-package com.cyvoro.carMechanicAndCarWash;
-
-/** Automatically generated file. DO NOT MODIFY */
-public final class BuildConfig {
-	public final static boolean DEBUG = false;
-}
