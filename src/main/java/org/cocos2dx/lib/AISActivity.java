@@ -1,13 +1,13 @@
 package org.cocos2dx.lib;
 
 import android.app.*;
-import android.os.Bundle;
+import android.os.*;
 import android.view.*;
 import android.widget.*;
 import com.ais.constants.Config;
 import java.util.Locale;
 
-/** Stand-ins: ads and more games are plain views; billing owns nothing. */
+/** Stand-ins: ads and more games are plain views; billing is empty. */
 public abstract class AISActivity extends Activity {
 	protected static AISActivity test1;
 	static boolean mainScreen;

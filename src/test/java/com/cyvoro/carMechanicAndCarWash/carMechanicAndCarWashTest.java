@@ -2,7 +2,7 @@ package com.cyvoro.carMechanicAndCarWash;
 
 import static com.cyvoro.carMechanicAndCarWash.carMechanicAndCarWash.*;
 import static org.junit.Assert.*;
-import static org.robolectric.shadows.ShadowDialog.getLatestDialog;
+import static org.robolectric.shadows.ShadowDialog.*;
 
 import org.junit.*;
 import org.robolectric.*;
