@@ -33,7 +33,7 @@ public class carMechanicAndCarWash extends AISActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The static instance is published before super.onCreate, so the static getters such as
 		// getAd return this activity during base-class setup.
-		test1=this;
+		instance=this;
 		Config.init();	
 		// Config.init runs before the base onCreate so configuration is ready when the base class
 		// initializes.
@@ -97,7 +97,7 @@ public class carMechanicAndCarWash extends AISActivity {
 	}
 	public static carMechanicAndCarWash getAd() {
 		Log.e("dev","getad");
-		return (carMechanicAndCarWash) test1;
+		return (carMechanicAndCarWash) instance;
 		
 	}
 	

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 /** Stand-ins: ads and more games are plain views; billing is empty. */
 public abstract class AISActivity extends Activity {
-	protected static AISActivity test1;
+	protected static AISActivity instance;
 	static boolean mainScreen;
 	static Dialog more;
 	String interId;
@@ -49,24 +49,24 @@ public abstract class AISActivity extends Activity {
 		return this;
 	}
 	public static AISActivity showMoreG() {
-		more = new AlertDialog.Builder(test1).setMessage("More games").show();
-		return test1;
+		more = new AlertDialog.Builder(instance).setMessage("More games").show();
+		return instance;
 	}
 	public static AISActivity hideMoreG() {
 		more.dismiss();
-		return test1;
+		return instance;
 	}
 	public static AISActivity onKeyDownG() {
-		if (mainScreen) test1.showAdDialogG(true);
-		return test1;
+		if (mainScreen) instance.showAdDialogG(true);
+		return instance;
 	}
 	public static AISActivity mainScreenTrueG() {
 		mainScreen = true;
-		return test1;
+		return instance;
 	}
 	public static AISActivity mainScreenFalseG() {
 		mainScreen = false;
-		return test1;
+		return instance;
 	}
 	public static void call_multilangG(String language) {
 		Locale.setDefault(new Locale(language));
